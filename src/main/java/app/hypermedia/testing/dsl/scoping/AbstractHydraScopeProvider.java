@@ -1,0 +1,7 @@
+package app.hypermedia.testing.dsl.scoping;
+
+/**
+ * Hydra scoping extends the core provider without adding rules.
+ */
+public abstract class AbstractHydraScopeProvider extends CoreScopeProvider {
+}
