@@ -1,0 +1,164 @@
+package app.hypermedia.testing.dsl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.serializer.ISerializer;
+import org.junit.jupiter.api.Test;
+
+import com.google.inject.Injector;
+
+import app.hypermedia.testing.dsl.core.ClassBlock;
+import app.hypermedia.testing.dsl.core.CoreFactory;
+import app.hypermedia.testing.dsl.core.CoreScenario;
+import app.hypermedia.testing.dsl.core.FollowStatement;
+import app.hypermedia.testing.dsl.core.HeaderStatement;
+import app.hypermedia.testing.dsl.core.Identifier;
+import app.hypermedia.testing.dsl.core.LinkStep;
+import app.hypermedia.testing.dsl.core.PropertyBlock;
+import app.hypermedia.testing.dsl.core.PropertyConstraint;
+import app.hypermedia.testing.dsl.core.PropertyStatement;
+import app.hypermedia.testing.dsl.core.RelaxedLinkBlock;
+import app.hypermedia.testing.dsl.core.RepresentationStep;
+import app.hypermedia.testing.dsl.core.ResponseStep;
+import app.hypermedia.testing.dsl.core.StatusStatement;
+import app.hypermedia.testing.dsl.core.StringCondition;
+import app.hypermedia.testing.dsl.core.StringValue;
+import app.hypermedia.testing.dsl.core.TopLevelStep;
+import app.hypermedia.testing.dsl.core.util.CoreSwitch;
+
+class CoreLanguageTest {
+
+	private static final String SCENARIO = String.join("\n",
+			"With Class \"Person\" {",
+			"	With Property \"address\" {",
+			"		When Property \"country\" == \"NL\"",
+			"		Expect Property \"city\" \"Amsterdam\"",
+			"	}",
+			"}",
+			"With Link \"next\" {",
+			"	Expect Status 200",
+			"	Expect Header Location [next]",
+			"	Follow [next]",
+			"}");
+
+	private final Injector injector = new CoreStandaloneSetup().createInjectorAndDoEMFRegistration();
+
+	private Resource load(String text) throws IOException {
+		Resource resource = injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("test.core"));
+		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
+		return resource;
+	}
+
+	private CoreScenario parse(String text) throws IOException {
+		Resource resource = load(text);
+		assertEquals(List.of(), resource.getErrors());
+		return (CoreScenario) resource.getContents().get(0);
+	}
+
+	@Test
+	void parsesScenario() throws IOException {
+		CoreScenario scenario = parse(SCENARIO);
+		ClassBlock person = (ClassBlock) scenario.getSteps().get(0);
+		assertEquals("Person", person.getName().getValue());
+		PropertyBlock address = (PropertyBlock) person.getChildren().get(0);
+		assertEquals("With", address.getModifier());
+		assertEquals("address", address.getName().getValue());
+		PropertyConstraint country = (PropertyConstraint) address.getConstraints().get(0);
+		assertEquals("country", country.getName().getValue());
+		StringCondition condition = (StringCondition) country.getCondition();
+		assertEquals("==", condition.getOperator());
+		assertEquals("NL", condition.getValue());
+		PropertyStatement city = (PropertyStatement) address.getChildren().get(0);
+		assertEquals("city", city.getName().getValue());
+		assertEquals("Amsterdam", ((StringValue) city.getExpectation()).getValue());
+
+		RelaxedLinkBlock next = (RelaxedLinkBlock) scenario.getSteps().get(1);
+		assertEquals("next", next.getRelation().getValue());
+		assertEquals(200, ((StatusStatement) next.getChildren().get(0)).getStatus());
+		HeaderStatement location = (HeaderStatement) next.getChildren().get(1);
+		assertEquals("Location", location.getFieldName());
+		assertEquals("[next]", location.getVariable());
+		assertEquals("[next]", ((FollowStatement) next.getChildren().get(2)).getVariable());
+	}
+
+	@Test
+	void reportsStatusStatementInPropertyBlock() throws IOException {
+		Resource resource = load("With Class \"Person\" {\n	With Property \"address\" {\n		Expect Status 200\n	}\n}");
+		assertEquals(3, resource.getErrors().get(0).getLine());
+	}
+
+	@Test
+	void serializesModels() throws IOException {
+		ISerializer serializer = injector.getInstance(ISerializer.class);
+		CoreScenario parsed = parse(SCENARIO);
+		((StatusStatement) ((RelaxedLinkBlock) parsed.getSteps().get(1)).getChildren().get(0)).setStatus(404);
+		assertTrue(EcoreUtil.equals(parsed, parse(serializer.serialize(parsed))));
+
+		CoreFactory factory = CoreFactory.eINSTANCE;
+		CoreScenario built = factory.createCoreScenario();
+		ClassBlock person = factory.createClassBlock();
+		person.setName(identifier("Person"));
+		StatusStatement status = factory.createStatusStatement();
+		status.setStatus(201);
+		person.getChildren().add(status);
+		built.getSteps().add(person);
+		String text = serializer.serialize(built);
+		assertTrue(EcoreUtil.equals(built, parse(text)), text);
+	}
+
+	private static Identifier identifier(String value) {
+		Identifier identifier = CoreFactory.eINSTANCE.createIdentifier();
+		identifier.setValue(value);
+		return identifier;
+	}
+
+	@Test
+	void switchTriesTopLevelStepBeforeLinkStep() throws IOException {
+		List<String> cases = new ArrayList<>();
+		new CoreSwitch<Void>() {
+			@Override
+			public Void caseRelaxedLinkBlock(RelaxedLinkBlock object) {
+				cases.add("RelaxedLinkBlock");
+				return null;
+			}
+
+			@Override
+			public Void caseTopLevelStep(TopLevelStep object) {
+				cases.add("TopLevelStep");
+				return null;
+			}
+
+			@Override
+			public Void caseLinkStep(LinkStep object) {
+				cases.add("LinkStep");
+				return null;
+			}
+
+			@Override
+			public Void caseRepresentationStep(RepresentationStep object) {
+				cases.add("RepresentationStep");
+				return null;
+			}
+
+			@Override
+			public Void caseResponseStep(ResponseStep object) {
+				cases.add("ResponseStep");
+				return null;
+			}
+		}.doSwitch(parse(SCENARIO).getSteps().get(1));
+		assertEquals(List.of("RelaxedLinkBlock", "TopLevelStep", "LinkStep", "RepresentationStep", "ResponseStep"), cases);
+	}
+}
