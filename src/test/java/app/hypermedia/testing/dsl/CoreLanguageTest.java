@@ -8,6 +8,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
@@ -47,8 +48,12 @@ class CoreLanguageTest {
 			"		When Property \"country\" == \"NL\"",
 			"		Expect Property \"city\" \"Amsterdam\"",
 			"	}",
+			"	Expect Property \"age\" 42",
+			"	Expect Property \"score\" 4.5",
+			"	Expect Link \"author\"",
 			"}",
 			"With Link \"next\" {",
+			"	When Status Not => ```status >= 500```",
 			"	Expect Status 200",
 			"	Expect Header Location [next]",
 			"	Follow [next]",
@@ -95,6 +100,36 @@ class CoreLanguageTest {
 	}
 
 	@Test
+	void headerStatementHoldsOneValueForm() throws IOException {
+		RelaxedLinkBlock block = (RelaxedLinkBlock) parse(String.join("\n",
+				"With Link \"self\" {",
+				"	Expect Header content-type \"text/turtle\"",
+				"	Expect Header content-type Matching \"^text/\"",
+				"	Expect Header Location [self]",
+				"	Expect Header Location",
+				"}")).getSteps().get(0);
+		List<List<Object>> forms = new ArrayList<>();
+		for (EObject step : block.getChildren()) {
+			HeaderStatement header = (HeaderStatement) step;
+			forms.add(Arrays.asList(header.getFieldName(), header.getExactValue(),
+					header.getRegex() == null ? null : header.getRegex().getPattern(), header.getVariable()));
+		}
+		assertEquals(List.of(
+				Arrays.asList("content-type", "text/turtle", null, null),
+				Arrays.asList("content-type", null, "^text/", null),
+				Arrays.asList("Location", null, null, "[self]"),
+				Arrays.asList("Location", null, null, null)), forms);
+	}
+
+	@Test
+	void rejectsStepsOutsideTheirBlocks() throws IOException {
+		// A property block takes no status constraint, and a strict link block is no top-level step.
+		assertEquals(3, load("With Class \"Person\" {\n	With Property \"address\" {\n		When Status == 200\n	}\n}")
+				.getErrors().get(0).getLine());
+		assertEquals(3, load("With Link \"self\" {\n}\nExpect Link \"next\" {\n}").getErrors().get(0).getLine());
+	}
+
+	@Test
 	void reportsStatusStatementInPropertyBlock() throws IOException {
 		Resource resource = load("With Class \"Person\" {\n	With Property \"address\" {\n		Expect Status 200\n	}\n}");
 		assertEquals(3, resource.getErrors().get(0).getLine());
@@ -117,6 +152,17 @@ class CoreLanguageTest {
 		built.getSteps().add(person);
 		String text = serializer.serialize(built);
 		assertTrue(EcoreUtil.equals(built, parse(text)), text);
+	}
+
+	@Test
+	void refusesToSerializeMissingValue() {
+		CoreScenario scenario = CoreFactory.eINSTANCE.createCoreScenario();
+		ClassBlock block = CoreFactory.eINSTANCE.createClassBlock();
+		block.setName(CoreFactory.eINSTANCE.createIdentifier());
+		scenario.getSteps().add(block);
+		RuntimeException error = assertThrows(RuntimeException.class,
+				() -> injector.getInstance(ISerializer.class).serialize(scenario));
+		assertTrue(error.getMessage().contains("'value' is missing"), error.getMessage());
 	}
 
 	private static Identifier identifier(String value) {
