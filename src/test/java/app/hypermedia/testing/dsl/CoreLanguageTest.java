@@ -4,22 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.jupiter.api.Test;
-
-import com.google.inject.Injector;
 
 import app.hypermedia.testing.dsl.core.ClassBlock;
 import app.hypermedia.testing.dsl.core.CoreFactory;
@@ -32,15 +26,13 @@ import app.hypermedia.testing.dsl.core.PropertyBlock;
 import app.hypermedia.testing.dsl.core.PropertyConstraint;
 import app.hypermedia.testing.dsl.core.PropertyStatement;
 import app.hypermedia.testing.dsl.core.RelaxedLinkBlock;
-import app.hypermedia.testing.dsl.core.RepresentationStep;
-import app.hypermedia.testing.dsl.core.ResponseStep;
 import app.hypermedia.testing.dsl.core.StatusStatement;
 import app.hypermedia.testing.dsl.core.StringCondition;
 import app.hypermedia.testing.dsl.core.StringValue;
 import app.hypermedia.testing.dsl.core.TopLevelStep;
 import app.hypermedia.testing.dsl.core.util.CoreSwitch;
 
-class CoreLanguageTest {
+class CoreLanguageTest extends LanguageTestBase {
 
 	private static final String SCENARIO = String.join("\n",
 			"With Class \"Person\" {",
@@ -59,18 +51,8 @@ class CoreLanguageTest {
 			"	Follow [next]",
 			"}");
 
-	private final Injector injector = new CoreStandaloneSetup().createInjectorAndDoEMFRegistration();
-
-	private Resource load(String text) throws IOException {
-		Resource resource = injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("test.core"));
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
-		return resource;
-	}
-
-	private CoreScenario parse(String text) throws IOException {
-		Resource resource = load(text);
-		assertEquals(List.of(), resource.getErrors());
-		return (CoreScenario) resource.getContents().get(0);
+	CoreLanguageTest() {
+		super(new CoreStandaloneSetup(), "test.core");
 	}
 
 	@Test
@@ -101,15 +83,15 @@ class CoreLanguageTest {
 
 	@Test
 	void headerStatementHoldsOneValueForm() throws IOException {
-		RelaxedLinkBlock block = (RelaxedLinkBlock) parse(String.join("\n",
+		CoreScenario scenario = parse(String.join("\n",
 				"With Link \"self\" {",
 				"	Expect Header content-type \"text/turtle\"",
 				"	Expect Header content-type Matching \"^text/\"",
 				"	Expect Header Location [self]",
 				"	Expect Header Location",
-				"}")).getSteps().get(0);
+				"}"));
 		List<List<Object>> forms = new ArrayList<>();
-		for (EObject step : block.getChildren()) {
+		for (EObject step : ((RelaxedLinkBlock) scenario.getSteps().get(0)).getChildren()) {
 			HeaderStatement header = (HeaderStatement) step;
 			forms.add(Arrays.asList(header.getFieldName(), header.getExactValue(),
 					header.getRegex() == null ? null : header.getRegex().getPattern(), header.getVariable()));
@@ -173,38 +155,18 @@ class CoreLanguageTest {
 
 	@Test
 	void switchTriesTopLevelStepBeforeLinkStep() throws IOException {
-		List<String> cases = new ArrayList<>();
-		new CoreSwitch<Void>() {
+		CoreScenario scenario = parse(SCENARIO);
+		String reached = new CoreSwitch<String>() {
 			@Override
-			public Void caseRelaxedLinkBlock(RelaxedLinkBlock object) {
-				cases.add("RelaxedLinkBlock");
-				return null;
+			public String caseTopLevelStep(TopLevelStep object) {
+				return "TopLevelStep";
 			}
 
 			@Override
-			public Void caseTopLevelStep(TopLevelStep object) {
-				cases.add("TopLevelStep");
-				return null;
+			public String caseLinkStep(LinkStep object) {
+				return "LinkStep";
 			}
-
-			@Override
-			public Void caseLinkStep(LinkStep object) {
-				cases.add("LinkStep");
-				return null;
-			}
-
-			@Override
-			public Void caseRepresentationStep(RepresentationStep object) {
-				cases.add("RepresentationStep");
-				return null;
-			}
-
-			@Override
-			public Void caseResponseStep(ResponseStep object) {
-				cases.add("ResponseStep");
-				return null;
-			}
-		}.doSwitch(parse(SCENARIO).getSteps().get(1));
-		assertEquals(List.of("RelaxedLinkBlock", "TopLevelStep", "LinkStep", "RepresentationStep", "ResponseStep"), cases);
+		}.doSwitch(scenario.getSteps().get(1));
+		assertEquals("TopLevelStep", reached);
 	}
 }

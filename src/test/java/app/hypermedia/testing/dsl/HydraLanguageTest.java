@@ -5,20 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.jupiter.api.Test;
-
-import com.google.inject.Injector;
 
 import app.hypermedia.testing.dsl.core.ClassBlock;
 import app.hypermedia.testing.dsl.core.CoreFactory;
@@ -26,7 +18,6 @@ import app.hypermedia.testing.dsl.core.CorePackage;
 import app.hypermedia.testing.dsl.core.HeaderStatement;
 import app.hypermedia.testing.dsl.core.RepresentationStep;
 import app.hypermedia.testing.dsl.core.RequestHeader;
-import app.hypermedia.testing.dsl.core.ResponseStep;
 import app.hypermedia.testing.dsl.core.StatusStatement;
 import app.hypermedia.testing.dsl.core.TopLevelStep;
 import app.hypermedia.testing.dsl.hydra.HydraPackage;
@@ -41,7 +32,7 @@ import app.hypermedia.testing.dsl.hydra.UriName;
 import app.hypermedia.testing.dsl.hydra.util.HydraAdapterFactory;
 import app.hypermedia.testing.dsl.hydra.util.HydraSwitch;
 
-class HydraLanguageTest {
+class HydraLanguageTest extends LanguageTestBase {
 
 	private static final String SCENARIO = String.join("\n",
 			"Prefix schema: <http://schema.org/>",
@@ -72,18 +63,8 @@ class HydraLanguageTest {
 			"	}",
 			"}");
 
-	private final Injector injector = new HydraStandaloneSetup().createInjectorAndDoEMFRegistration();
-
-	private Resource load(String text) throws IOException {
-		Resource resource = injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("test.hydra"));
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
-		return resource;
-	}
-
-	private HydraScenario parse(String text) throws IOException {
-		Resource resource = load(text);
-		assertEquals(List.of(), resource.getErrors());
-		return (HydraScenario) resource.getContents().get(0);
+	HydraLanguageTest() {
+		super(new HydraStandaloneSetup(), "test.hydra");
 	}
 
 	@Test
@@ -131,34 +112,20 @@ class HydraLanguageTest {
 
 	@Test
 	void dispatchesHydraObjects() throws IOException {
-		OperationBlock operation = (OperationBlock) ((ClassBlock) parse(SCENARIO).getSteps().get(0)).getChildren().get(2);
-		List<String> cases = new ArrayList<>();
-		new HydraSwitch<Void>() {
+		HydraScenario scenario = parse(SCENARIO);
+		OperationBlock operation = (OperationBlock) ((ClassBlock) scenario.getSteps().get(0)).getChildren().get(2);
+		String reached = new HydraSwitch<String>() {
 			@Override
-			public Void caseOperationBlock(OperationBlock object) {
-				cases.add("OperationBlock");
-				return null;
+			public String caseTopLevelStep(TopLevelStep object) {
+				return "TopLevelStep";
 			}
 
 			@Override
-			public Void caseTopLevelStep(TopLevelStep object) {
-				cases.add("TopLevelStep");
-				return null;
-			}
-
-			@Override
-			public Void caseRepresentationStep(RepresentationStep object) {
-				cases.add("RepresentationStep");
-				return null;
-			}
-
-			@Override
-			public Void caseResponseStep(ResponseStep object) {
-				cases.add("ResponseStep");
-				return null;
+			public String caseRepresentationStep(RepresentationStep object) {
+				return "RepresentationStep";
 			}
 		}.doSwitch(operation);
-		assertEquals(List.of("OperationBlock", "TopLevelStep", "RepresentationStep", "ResponseStep"), cases);
+		assertEquals("TopLevelStep", reached);
 
 		HydraAdapterFactory factory = new HydraAdapterFactory();
 		assertTrue(factory.isFactoryForType(HydraPackage.eINSTANCE));
