@@ -127,7 +127,9 @@ class CoreLanguageTest extends LanguageTestBase {
 		CoreFactory factory = CoreFactory.eINSTANCE;
 		CoreScenario built = factory.createCoreScenario();
 		ClassBlock person = factory.createClassBlock();
-		person.setName(identifier("Person"));
+		Identifier name = factory.createIdentifier();
+		name.setValue("Person");
+		person.setName(name);
 		StatusStatement status = factory.createStatusStatement();
 		status.setStatus(201);
 		person.getChildren().add(status);
@@ -145,12 +147,6 @@ class CoreLanguageTest extends LanguageTestBase {
 		RuntimeException error = assertThrows(RuntimeException.class,
 				() -> injector.getInstance(ISerializer.class).serialize(scenario));
 		assertTrue(error.getMessage().contains("'value' is missing"), error.getMessage());
-	}
-
-	private static Identifier identifier(String value) {
-		Identifier identifier = CoreFactory.eINSTANCE.createIdentifier();
-		identifier.setValue(value);
-		return identifier;
 	}
 
 	@Test
