@@ -41,7 +41,7 @@ public class ShowDocument {
 	private static void print(EObject object, int depth) {
 		StringBuilder line = new StringBuilder("  ".repeat(depth)).append(object.eClass().getName());
 		for (EAttribute attribute : object.eClass().getEAllAttributes()) {
-			if (object.eIsSet(attribute)) {
+			if (object.eGet(attribute) != null) {
 				line.append(' ').append(attribute.getName()).append('=').append(object.eGet(attribute));
 			}
 		}

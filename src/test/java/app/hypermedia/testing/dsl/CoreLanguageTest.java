@@ -79,6 +79,8 @@ class CoreLanguageTest extends LanguageTestBase {
 		assertEquals("Location", location.getFieldName());
 		assertEquals("[next]", location.getVariable());
 		assertEquals("[next]", ((FollowStatement) next.getChildren().get(2)).getVariable());
+
+		assertTrue(((CoreScenario) parse("// no steps yet")).getSteps().isEmpty());
 	}
 
 	@Test

@@ -95,6 +95,8 @@ class HydraLanguageTest extends LanguageTestBase {
 		assertNull(fromFile.getRequest().getBody().getContents());
 		assertEquals("john.ttl", fromFile.getRequest().getBody().getReference().getPath());
 		assertEquals("[person]", ((HeaderStatement) fromFile.getResponse().getChildren().get(1)).getVariable());
+
+		assertTrue(((HydraScenario) parse("")).getNamespaces().isEmpty());
 	}
 
 	@Test
@@ -108,6 +110,10 @@ class HydraLanguageTest extends LanguageTestBase {
 		HydraScenario copy = EcoreUtil.copy(parse(SCENARIO));
 		String text = injector.getInstance(ISerializer.class).serialize(copy);
 		assertTrue(EcoreUtil.equals(copy, parse(text)), text);
+
+		HydraScenario emptyBlocks = EcoreUtil.copy(parse("With Operation ex:Create {\n\tInvoke {\n\t\tRequest {\n\t\t}\n\t\tResponse {\n\t\t}\n\t}\n}"));
+		assertEquals("With Operation ex:Create { Invoke { Request { } Response { } } }",
+				injector.getInstance(ISerializer.class).serialize(emptyBlocks));
 	}
 
 	@Test
