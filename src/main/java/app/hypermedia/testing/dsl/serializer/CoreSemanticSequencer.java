@@ -59,98 +59,95 @@ public class CoreSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		context.getParserRule();
 		context.getAssignedAction();
 		context.getEnabledBooleanParameters();
-		// case labels are the classifier IDs of the CorePackage classes
 		if (epackage == CorePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			// The switch runs only for objects whose EClass belongs to CorePackage. Objects from
 			// any other package, or with an ID not listed, fall through to the diagnostic below.
-			// If classifier IDs in CorePackage shift, these labels must shift with them, or
-			// objects get cast to the wrong type.
-			case 29:
+			case CorePackage.BOOLEAN_CONDITION:
 				sequence_BooleanCondition(context, (BooleanCondition) semanticObject); 
 				return; 
-			case 10:
+			case CorePackage.BOOLEAN_VALUE:
 				sequence_BooleanValue(context, (BooleanValue) semanticObject); 
 				return; 
-			case 6:
+			case CorePackage.CLASS_BLOCK:
 				sequence_ClassBlock(context, (ClassBlock) semanticObject); 
 				return; 
-			case 0:
+			case CorePackage.CORE_SCENARIO:
 				sequence_CoreScenario(context, (CoreScenario) semanticObject); 
 				return; 
-			case 30:
+			case CorePackage.CUSTOM_CONDITION:
 				sequence_CustomCondition(context, (CustomCondition) semanticObject); 
 				return; 
-			case 27:
+			case CorePackage.DECIMAL_CONDITION:
 				sequence_DecimalCondition(context, (DecimalCondition) semanticObject); 
 				return; 
-			case 9:
+			case CorePackage.DECIMAL_VALUE:
 				sequence_DecimalValue(context, (DecimalValue) semanticObject); 
 				return; 
-			case 19:
+			case CorePackage.FOLLOW_STATEMENT:
 				sequence_FollowStatement(context, (FollowStatement) semanticObject); 
 				return; 
-			case 17:
+			case CorePackage.HEADER_STATEMENT:
 				sequence_HeaderStatement(context, (HeaderStatement) semanticObject); 
 				return; 
-			case 5:
+			case CorePackage.IDENTIFIER:
 				sequence_Identifier(context, (Identifier) semanticObject); 
 				return; 
-			case 25:
+			case CorePackage.INT_CONDITION:
 				sequence_IntCondition(context, (IntCondition) semanticObject); 
 				return; 
-			case 11:
+			case CorePackage.INT_VALUE:
 				sequence_IntValue(context, (IntValue) semanticObject); 
 				return; 
-			case 16:
+			case CorePackage.LINK_STATEMENT:
 				sequence_LinkStatement(context, (LinkStatement) semanticObject); 
 				return; 
-			case 18:
+			case CorePackage.MATCHING_REGEX:
 				sequence_MatchingRegex(context, (MatchingRegex) semanticObject); 
 				return; 
-			case 7:
+			case CorePackage.PROPERTY_BLOCK:
 				sequence_PropertyBlock(context, (PropertyBlock) semanticObject); 
 				return; 
-			case 32:
+			case CorePackage.PROPERTY_CONSTRAINT:
 				sequence_PropertyConstraint(context, (PropertyConstraint) semanticObject); 
 				return; 
-			case 8:
+			case CorePackage.PROPERTY_STATEMENT:
 				sequence_PropertyStatement(context, (PropertyStatement) semanticObject); 
 				return; 
-			case 28:
+			case CorePackage.REGEX_CONDITION:
 				sequence_RegexCondition(context, (RegexCondition) semanticObject); 
 				return; 
-			case 14:
+			case CorePackage.RELAXED_LINK_BLOCK:
 				sequence_RelaxedLinkBlock(context, (RelaxedLinkBlock) semanticObject); 
 				return; 
-			case 20:
+			case CorePackage.REQUEST_BLOCK:
 				sequence_RequestBlock(context, (RequestBlock) semanticObject); 
 				return; 
-			case 22:
+			case CorePackage.REQUEST_BODY:
 				sequence_RequestBody(context, (RequestBody) semanticObject); 
 				return; 
-			case 33:
+			case CorePackage.REQUEST_FILE_BODY:
 				sequence_RequestFileBody(context, (RequestFileBody) semanticObject); 
 				return; 
-			case 34:
+			case CorePackage.REQUEST_HEADER:
 				sequence_RequestHeader(context, (RequestHeader) semanticObject); 
 				return; 
-			case 21:
+			case CorePackage.RESPONSE_BLOCK:
 				sequence_ResponseBlock(context, (ResponseBlock) semanticObject); 
 				return; 
-			case 31:
+			case CorePackage.STATUS_CONSTRAINT:
 				sequence_StatusConstraint(context, (StatusConstraint) semanticObject); 
 				return; 
-			case 13:
+			case CorePackage.STATUS_STATEMENT:
 				sequence_StatusStatement(context, (StatusStatement) semanticObject); 
 				return; 
-			case 15:
+			case CorePackage.STRICT_LINK_BLOCK:
 				sequence_StrictLinkBlock(context, (StrictLinkBlock) semanticObject); 
 				return; 
-			case 26:
+			case CorePackage.STRING_CONDITION:
 				sequence_StringCondition(context, (StringCondition) semanticObject); 
 				return; 
-			case 12:
+			case CorePackage.STRING_VALUE:
 				sequence_StringValue(context, (StringValue) semanticObject); 
 				return; 
 			}

@@ -87,11 +87,8 @@ public class CoreSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// The classifier IDs are positions of the classes in CorePackage; if the model's class
-		// order changes, these numbers must change with it, or objects get cast to the wrong type
-		// and fail with ClassCastException.
 		switch (classifierID) {
-			case 0: {
+			case CorePackage.CORE_SCENARIO: {
 				// The cast relies on the ID matching the object's actual class; a mismatched ID
 				// throws ClassCastException here rather than returning null.
 				CoreScenario coreScenario = (CoreScenario)theEObject;
@@ -101,26 +98,26 @@ public class CoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CorePackage.TOP_LEVEL_STEP: {
 				TopLevelStep topLevelStep = (TopLevelStep)theEObject;
 				T result = caseTopLevelStep(topLevelStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CorePackage.RESPONSE_STEP: {
 				ResponseStep responseStep = (ResponseStep)theEObject;
 				T result = caseResponseStep(responseStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case CorePackage.REPRESENTATION_STEP: {
 				RepresentationStep representationStep = (RepresentationStep)theEObject;
 				T result = caseRepresentationStep(representationStep);
 				if (result == null) result = caseResponseStep(representationStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case CorePackage.LINK_STEP: {
 				LinkStep linkStep = (LinkStep)theEObject;
 				T result = caseLinkStep(linkStep);
 				// Fallback runs from most specific to most general: LinkStep, then
@@ -131,20 +128,20 @@ public class CoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case CorePackage.IDENTIFIER: {
 				Identifier identifier = (Identifier)theEObject;
 				T result = caseIdentifier(identifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case CorePackage.CLASS_BLOCK: {
 				ClassBlock classBlock = (ClassBlock)theEObject;
 				T result = caseClassBlock(classBlock);
 				if (result == null) result = caseTopLevelStep(classBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case CorePackage.PROPERTY_BLOCK: {
 				PropertyBlock propertyBlock = (PropertyBlock)theEObject;
 				T result = casePropertyBlock(propertyBlock);
 				// Property blocks and property statements share the same fallback chain as link
@@ -154,7 +151,7 @@ public class CoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case CorePackage.PROPERTY_STATEMENT: {
 				PropertyStatement propertyStatement = (PropertyStatement)theEObject;
 				T result = casePropertyStatement(propertyStatement);
 				if (result == null) result = caseRepresentationStep(propertyStatement);
@@ -162,31 +159,31 @@ public class CoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case CorePackage.DECIMAL_VALUE: {
 				DecimalValue decimalValue = (DecimalValue)theEObject;
 				T result = caseDecimalValue(decimalValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case CorePackage.BOOLEAN_VALUE: {
 				BooleanValue booleanValue = (BooleanValue)theEObject;
 				T result = caseBooleanValue(booleanValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case CorePackage.INT_VALUE: {
 				IntValue intValue = (IntValue)theEObject;
 				T result = caseIntValue(intValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case CorePackage.STRING_VALUE: {
 				StringValue stringValue = (StringValue)theEObject;
 				T result = caseStringValue(stringValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case CorePackage.STATUS_STATEMENT: {
 				StatusStatement statusStatement = (StatusStatement)theEObject;
 				T result = caseStatusStatement(statusStatement);
 				// Status, header and follow statements are response steps directly, without
@@ -195,7 +192,7 @@ public class CoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case CorePackage.RELAXED_LINK_BLOCK: {
 				RelaxedLinkBlock relaxedLinkBlock = (RelaxedLinkBlock)theEObject;
 				T result = caseRelaxedLinkBlock(relaxedLinkBlock);
 				if (result == null) result = caseTopLevelStep(relaxedLinkBlock);
@@ -209,7 +206,7 @@ public class CoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case CorePackage.STRICT_LINK_BLOCK: {
 				StrictLinkBlock strictLinkBlock = (StrictLinkBlock)theEObject;
 				T result = caseStrictLinkBlock(strictLinkBlock);
 				// A strict link block is not a TopLevelStep here, unlike the relaxed one, so
@@ -220,7 +217,7 @@ public class CoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case CorePackage.LINK_STATEMENT: {
 				LinkStatement linkStatement = (LinkStatement)theEObject;
 				T result = caseLinkStatement(linkStatement);
 				if (result == null) result = caseLinkStep(linkStatement);
@@ -229,51 +226,51 @@ public class CoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case CorePackage.HEADER_STATEMENT: {
 				HeaderStatement headerStatement = (HeaderStatement)theEObject;
 				T result = caseHeaderStatement(headerStatement);
 				if (result == null) result = caseResponseStep(headerStatement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case CorePackage.MATCHING_REGEX: {
 				MatchingRegex matchingRegex = (MatchingRegex)theEObject;
 				T result = caseMatchingRegex(matchingRegex);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case CorePackage.FOLLOW_STATEMENT: {
 				FollowStatement followStatement = (FollowStatement)theEObject;
 				T result = caseFollowStatement(followStatement);
 				if (result == null) result = caseResponseStep(followStatement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case CorePackage.REQUEST_BLOCK: {
 				RequestBlock requestBlock = (RequestBlock)theEObject;
 				T result = caseRequestBlock(requestBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case CorePackage.RESPONSE_BLOCK: {
 				ResponseBlock responseBlock = (ResponseBlock)theEObject;
 				T result = caseResponseBlock(responseBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case CorePackage.REQUEST_BODY: {
 				RequestBody requestBody = (RequestBody)theEObject;
 				T result = caseRequestBody(requestBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case CorePackage.RESPONSE_CONSTRAINT: {
 				ResponseConstraint responseConstraint = (ResponseConstraint)theEObject;
 				T result = caseResponseConstraint(responseConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case CorePackage.REPRESENTATION_CONSTRAINT: {
 				RepresentationConstraint representationConstraint = (RepresentationConstraint)theEObject;
 				T result = caseRepresentationConstraint(representationConstraint);
 				// Constraints form their own hierarchy beside the steps: a representation
@@ -282,50 +279,50 @@ public class CoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case CorePackage.INT_CONDITION: {
 				IntCondition intCondition = (IntCondition)theEObject;
 				T result = caseIntCondition(intCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case CorePackage.STRING_CONDITION: {
 				StringCondition stringCondition = (StringCondition)theEObject;
 				T result = caseStringCondition(stringCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case CorePackage.DECIMAL_CONDITION: {
 				DecimalCondition decimalCondition = (DecimalCondition)theEObject;
 				T result = caseDecimalCondition(decimalCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case CorePackage.REGEX_CONDITION: {
 				RegexCondition regexCondition = (RegexCondition)theEObject;
 				T result = caseRegexCondition(regexCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case CorePackage.BOOLEAN_CONDITION: {
 				BooleanCondition booleanCondition = (BooleanCondition)theEObject;
 				T result = caseBooleanCondition(booleanCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case CorePackage.CUSTOM_CONDITION: {
 				CustomCondition customCondition = (CustomCondition)theEObject;
 				T result = caseCustomCondition(customCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case CorePackage.STATUS_CONSTRAINT: {
 				StatusConstraint statusConstraint = (StatusConstraint)theEObject;
 				T result = caseStatusConstraint(statusConstraint);
 				if (result == null) result = caseResponseConstraint(statusConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case CorePackage.PROPERTY_CONSTRAINT: {
 				PropertyConstraint propertyConstraint = (PropertyConstraint)theEObject;
 				T result = casePropertyConstraint(propertyConstraint);
 				// A property constraint tries RepresentationConstraint before ResponseConstraint,
@@ -336,13 +333,13 @@ public class CoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case CorePackage.REQUEST_FILE_BODY: {
 				RequestFileBody requestFileBody = (RequestFileBody)theEObject;
 				T result = caseRequestFileBody(requestFileBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case CorePackage.REQUEST_HEADER: {
 				RequestHeader requestHeader = (RequestHeader)theEObject;
 				T result = caseRequestHeader(requestHeader);
 				if (result == null) result = defaultCase(theEObject);

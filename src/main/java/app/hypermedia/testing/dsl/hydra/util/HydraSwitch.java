@@ -76,13 +76,13 @@ public class HydraSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case HydraPackage.HYDRA_SCENARIO: {
                 HydraScenario hydraScenario = (HydraScenario)theEObject;
                 T result = caseHydraScenario(hydraScenario);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case HydraPackage.RDF_TYPE_STATEMENT: {
                 RdfTypeStatement rdfTypeStatement = (RdfTypeStatement)theEObject;
                 T result = caseRdfTypeStatement(rdfTypeStatement);
                 if (result == null) result = caseRepresentationStep(rdfTypeStatement);
@@ -90,7 +90,7 @@ public class HydraSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case HydraPackage.IDENTIFIER_STATEMENT: {
                 IdentifierStatement identifierStatement = (IdentifierStatement)theEObject;
                 T result = caseIdentifierStatement(identifierStatement);
                 if (result == null) result = caseRepresentationStep(identifierStatement);
@@ -98,33 +98,33 @@ public class HydraSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case HydraPackage.NAMESPACE_DECLARATION: {
                 NamespaceDeclaration namespaceDeclaration = (NamespaceDeclaration)theEObject;
                 T result = caseNamespaceDeclaration(namespaceDeclaration);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case HydraPackage.PREFIX_DECLARATION: {
                 PrefixDeclaration prefixDeclaration = (PrefixDeclaration)theEObject;
                 T result = casePrefixDeclaration(prefixDeclaration);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case HydraPackage.URI_NAME: {
                 UriName uriName = (UriName)theEObject;
                 T result = caseUriName(uriName);
                 if (result == null) result = caseIdentifier(uriName);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case HydraPackage.PREFIXED_NAME: {
                 PrefixedName prefixedName = (PrefixedName)theEObject;
                 T result = casePrefixedName(prefixedName);
                 if (result == null) result = caseIdentifier(prefixedName);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case HydraPackage.OPERATION_BLOCK: {
                 OperationBlock operationBlock = (OperationBlock)theEObject;
                 T result = caseOperationBlock(operationBlock);
                 if (result == null) result = caseTopLevelStep(operationBlock);
@@ -133,7 +133,7 @@ public class HydraSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case HydraPackage.INVOCATION_BLOCK: {
                 InvocationBlock invocationBlock = (InvocationBlock)theEObject;
                 T result = caseInvocationBlock(invocationBlock);
                 if (result == null) result = defaultCase(theEObject);
