@@ -56,9 +56,6 @@ public class CoreSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		// Compared by identity with CorePackage.eINSTANCE, so only objects of that registered
 		// package instance are dispatched.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == CorePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			// The switch runs only for objects whose EClass belongs to CorePackage. Objects from
