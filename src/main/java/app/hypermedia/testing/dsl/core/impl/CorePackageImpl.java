@@ -595,146 +595,143 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		isCreated = true;
 
 		// Create classes and their features; feature ids count inherited features
-		coreScenarioEClass = createEClass(0);
+		coreScenarioEClass = createEClass(CORE_SCENARIO);
 		// Each createEReference or createEAttribute call appends to the owner's feature list. The
 		// order of these calls therefore fixes the indexes the getters read, and reordering them
 		// makes those casts fail or return the wrong feature. Class ids passed to createEClass run
 		// from 0 to 34, in field order.
-		createEReference(coreScenarioEClass, 0);
+		createEReference(coreScenarioEClass, CORE_SCENARIO__STEPS);
 
-		topLevelStepEClass = createEClass(1);
+		topLevelStepEClass = createEClass(TOP_LEVEL_STEP);
 		// TopLevelStep's constraints and children take feature ids 0 and 1. ClassBlock and
 		// RelaxedLinkBlock inherit both, which shifts the ids of anything they declare.
-		createEReference(topLevelStepEClass, 0);
-		createEReference(topLevelStepEClass, 1);
+		createEReference(topLevelStepEClass, TOP_LEVEL_STEP__CONSTRAINTS);
+		createEReference(topLevelStepEClass, TOP_LEVEL_STEP__CHILDREN);
 
-		responseStepEClass = createEClass(2);
+		responseStepEClass = createEClass(RESPONSE_STEP);
 
-		representationStepEClass = createEClass(3);
+		representationStepEClass = createEClass(REPRESENTATION_STEP);
 
-		linkStepEClass = createEClass(4);
+		linkStepEClass = createEClass(LINK_STEP);
 		// LinkStep's relation takes id 0, which StrictLinkBlock and LinkStatement inherit.
-		createEReference(linkStepEClass, 0);
+		createEReference(linkStepEClass, LINK_STEP__RELATION);
 
-		identifierEClass = createEClass(5);
-		createEAttribute(identifierEClass, 0);
+		identifierEClass = createEClass(IDENTIFIER);
+		createEAttribute(identifierEClass, IDENTIFIER__VALUE);
 
-		classBlockEClass = createEClass(6);
+		classBlockEClass = createEClass(CLASS_BLOCK);
 		// Id 2, not 0, because TopLevelStep's constraints and children hold ids 0 and 1. The
 		// supertype link is only added later, in initializePackageContents, so this number must
 		// already allow for it.
-		createEReference(classBlockEClass, 2);
+		createEReference(classBlockEClass, CLASS_BLOCK__NAME);
 
-		propertyBlockEClass = createEClass(7);
+		propertyBlockEClass = createEClass(PROPERTY_BLOCK);
 		// RepresentationStep and ResponseStep declare no features, so PropertyBlock's ids start at
 		// 0.
-		createEAttribute(propertyBlockEClass, 0);
-		createEReference(propertyBlockEClass, 1);
-		createEReference(propertyBlockEClass, 2);
-		createEReference(propertyBlockEClass, 3);
+		createEAttribute(propertyBlockEClass, PROPERTY_BLOCK__MODIFIER);
+		createEReference(propertyBlockEClass, PROPERTY_BLOCK__NAME);
+		createEReference(propertyBlockEClass, PROPERTY_BLOCK__CONSTRAINTS);
+		createEReference(propertyBlockEClass, PROPERTY_BLOCK__CHILDREN);
 
-		propertyStatementEClass = createEClass(8);
-		createEReference(propertyStatementEClass, 0);
-		createEReference(propertyStatementEClass,
-				1);
+		propertyStatementEClass = createEClass(PROPERTY_STATEMENT);
+		createEReference(propertyStatementEClass, PROPERTY_STATEMENT__NAME);
+		createEReference(propertyStatementEClass, PROPERTY_STATEMENT__EXPECTATION);
 
-		decimalValueEClass = createEClass(9);
-		createEAttribute(decimalValueEClass, 0);
+		decimalValueEClass = createEClass(DECIMAL_VALUE);
+		createEAttribute(decimalValueEClass, DECIMAL_VALUE__VALUE);
 
-		booleanValueEClass = createEClass(10);
-		createEAttribute(booleanValueEClass, 0);
+		booleanValueEClass = createEClass(BOOLEAN_VALUE);
+		createEAttribute(booleanValueEClass, BOOLEAN_VALUE__VALUE);
 
-		intValueEClass = createEClass(11);
-		createEAttribute(intValueEClass, 0);
+		intValueEClass = createEClass(INT_VALUE);
+		createEAttribute(intValueEClass, INT_VALUE__VALUE);
 
-		stringValueEClass = createEClass(12);
-		createEAttribute(stringValueEClass, 0);
+		stringValueEClass = createEClass(STRING_VALUE);
+		createEAttribute(stringValueEClass, STRING_VALUE__VALUE);
 
-		statusStatementEClass = createEClass(13);
-		createEAttribute(statusStatementEClass, 0);
+		statusStatementEClass = createEClass(STATUS_STATEMENT);
+		createEAttribute(statusStatementEClass, STATUS_STATEMENT__STATUS);
 
 		// Declares nothing itself; all its features come from TopLevelStep and LinkStep.
-		relaxedLinkBlockEClass = createEClass(14);
+		relaxedLinkBlockEClass = createEClass(RELAXED_LINK_BLOCK);
 
-		strictLinkBlockEClass = createEClass(15);
+		strictLinkBlockEClass = createEClass(STRICT_LINK_BLOCK);
 		// Ids 1 and 2, because LinkStep's relation already holds id 0.
-		createEReference(strictLinkBlockEClass, 1);
-		createEReference(strictLinkBlockEClass, 2);
+		createEReference(strictLinkBlockEClass, STRICT_LINK_BLOCK__CONSTRAINTS);
+		createEReference(strictLinkBlockEClass, STRICT_LINK_BLOCK__CHILDREN);
 
-		linkStatementEClass = createEClass(16);
+		linkStatementEClass = createEClass(LINK_STATEMENT);
 
-		headerStatementEClass = createEClass(17);
+		headerStatementEClass = createEClass(HEADER_STATEMENT);
 		// The attribute, attribute, reference, attribute order must stay as it is, because the
 		// getters cast index 2 to EReference and the others to EAttribute.
-		createEAttribute(headerStatementEClass, 0);
-		createEAttribute(headerStatementEClass, 1);
-		createEReference(headerStatementEClass, 2);
-		createEAttribute(headerStatementEClass, 3);
+		createEAttribute(headerStatementEClass, HEADER_STATEMENT__FIELD_NAME);
+		createEAttribute(headerStatementEClass, HEADER_STATEMENT__EXACT_VALUE);
+		createEReference(headerStatementEClass, HEADER_STATEMENT__REGEX);
+		createEAttribute(headerStatementEClass, HEADER_STATEMENT__VARIABLE);
 
-		matchingRegexEClass = createEClass(18);
-		createEAttribute(matchingRegexEClass, 0);
+		matchingRegexEClass = createEClass(MATCHING_REGEX);
+		createEAttribute(matchingRegexEClass, MATCHING_REGEX__PATTERN);
 
-		followStatementEClass = createEClass(19);
-		createEAttribute(followStatementEClass, 0);
+		followStatementEClass = createEClass(FOLLOW_STATEMENT);
+		createEAttribute(followStatementEClass, FOLLOW_STATEMENT__VARIABLE);
 
-		requestBlockEClass = createEClass(20);
-		createEReference(requestBlockEClass, 0);
-		createEReference(requestBlockEClass, 1);
+		requestBlockEClass = createEClass(REQUEST_BLOCK);
+		createEReference(requestBlockEClass, REQUEST_BLOCK__HEADERS);
+		createEReference(requestBlockEClass, REQUEST_BLOCK__BODY);
 
-		responseBlockEClass = createEClass(21);
-		createEReference(responseBlockEClass, 0);
+		responseBlockEClass = createEClass(RESPONSE_BLOCK);
+		createEReference(responseBlockEClass, RESPONSE_BLOCK__CHILDREN);
 
-		requestBodyEClass = createEClass(22);
-		createEAttribute(requestBodyEClass, 0);
-		createEReference(requestBodyEClass, 1);
+		requestBodyEClass = createEClass(REQUEST_BODY);
+		createEAttribute(requestBodyEClass, REQUEST_BODY__CONTENTS);
+		createEReference(requestBodyEClass, REQUEST_BODY__REFERENCE);
 
-		responseConstraintEClass = createEClass(23);
+		responseConstraintEClass = createEClass(RESPONSE_CONSTRAINT);
 
-		representationConstraintEClass = createEClass(24);
+		representationConstraintEClass = createEClass(REPRESENTATION_CONSTRAINT);
 
-		intConditionEClass = createEClass(25);
-		createEAttribute(intConditionEClass, 0);
-		createEAttribute(intConditionEClass, 1);
+		intConditionEClass = createEClass(INT_CONDITION);
+		createEAttribute(intConditionEClass, INT_CONDITION__OPERATOR);
+		createEAttribute(intConditionEClass, INT_CONDITION__VALUE);
 
-		stringConditionEClass = createEClass(26);
-		createEAttribute(stringConditionEClass, 0);
-		createEAttribute(stringConditionEClass, 1);
+		stringConditionEClass = createEClass(STRING_CONDITION);
+		createEAttribute(stringConditionEClass, STRING_CONDITION__OPERATOR);
+		createEAttribute(stringConditionEClass, STRING_CONDITION__VALUE);
 
-		decimalConditionEClass = createEClass(27);
-		createEAttribute(decimalConditionEClass, 0);
-		createEAttribute(decimalConditionEClass, 1);
+		decimalConditionEClass = createEClass(DECIMAL_CONDITION);
+		createEAttribute(decimalConditionEClass, DECIMAL_CONDITION__OPERATOR);
+		createEAttribute(decimalConditionEClass, DECIMAL_CONDITION__VALUE);
 
-		regexConditionEClass = createEClass(28);
-		createEAttribute(regexConditionEClass, 0);
-		createEAttribute(regexConditionEClass, 1);
+		regexConditionEClass = createEClass(REGEX_CONDITION);
+		createEAttribute(regexConditionEClass, REGEX_CONDITION__OPERATOR);
+		createEAttribute(regexConditionEClass, REGEX_CONDITION__VALUE);
 
-		booleanConditionEClass = createEClass(29);
-		createEAttribute(booleanConditionEClass, 0);
-		createEAttribute(booleanConditionEClass, 1);
+		booleanConditionEClass = createEClass(BOOLEAN_CONDITION);
+		createEAttribute(booleanConditionEClass, BOOLEAN_CONDITION__OPERATOR);
+		createEAttribute(booleanConditionEClass, BOOLEAN_CONDITION__VALUE);
 
-		customConditionEClass = createEClass(30);
-		createEAttribute(customConditionEClass, 0);
-		createEAttribute(customConditionEClass, 1);
+		customConditionEClass = createEClass(CUSTOM_CONDITION);
+		createEAttribute(customConditionEClass, CUSTOM_CONDITION__OPERATOR);
+		createEAttribute(customConditionEClass, CUSTOM_CONDITION__VALUE);
 
-		statusConstraintEClass = createEClass(31);
-		createEAttribute(statusConstraintEClass, 0);
-		createEReference(statusConstraintEClass, 1);
+		statusConstraintEClass = createEClass(STATUS_CONSTRAINT);
+		createEAttribute(statusConstraintEClass, STATUS_CONSTRAINT__NEGATION);
+		createEReference(statusConstraintEClass, STATUS_CONSTRAINT__CONDITION);
 
-		propertyConstraintEClass = createEClass(32);
+		propertyConstraintEClass = createEClass(PROPERTY_CONSTRAINT);
 		// RepresentationConstraint and ResponseConstraint declare no features, so
 		// PropertyConstraint's ids start at 0.
-		createEReference(propertyConstraintEClass, 0);
-		createEAttribute(propertyConstraintEClass,
-				1);
-		createEReference(propertyConstraintEClass,
-				2);
+		createEReference(propertyConstraintEClass, PROPERTY_CONSTRAINT__NAME);
+		createEAttribute(propertyConstraintEClass, PROPERTY_CONSTRAINT__NEGATION);
+		createEReference(propertyConstraintEClass, PROPERTY_CONSTRAINT__CONDITION);
 
-		requestFileBodyEClass = createEClass(33);
-		createEAttribute(requestFileBodyEClass, 0);
+		requestFileBodyEClass = createEClass(REQUEST_FILE_BODY);
+		createEAttribute(requestFileBodyEClass, REQUEST_FILE_BODY__PATH);
 
-		requestHeaderEClass = createEClass(34);
-		createEAttribute(requestHeaderEClass, 0);
-		createEAttribute(requestHeaderEClass, 1);
+		requestHeaderEClass = createEClass(REQUEST_HEADER);
+		createEAttribute(requestHeaderEClass, REQUEST_HEADER__FIELD_NAME);
+		createEAttribute(requestHeaderEClass, REQUEST_HEADER__VALUE);
 	}
 
 	private boolean isInitialized = false;
