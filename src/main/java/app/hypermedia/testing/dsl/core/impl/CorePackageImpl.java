@@ -135,10 +135,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 	 * @see #init()
 	 */
 	private CorePackageImpl() {
-		// This URI is the registry key. Every copy of it in this class must stay identical: the
-		// lookups and put in init(), setNsURI, and createResource. Otherwise init() cannot find
-		// the package it registered.
-		super("http://testing.hypermedia.app/dsl/core", CoreFactory.eINSTANCE);
+		super(eNS_URI, CoreFactory.eINSTANCE);
 	}
 
 	/**
@@ -157,13 +154,11 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		// Once the flag is set, later calls skip building and return whatever the registry holds
 		// under the URI.
 		if (isInited)
-			return (CorePackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://testing.hypermedia.app/dsl/core");
+			return (CorePackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		CorePackageImpl theCorePackage = (CorePackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://testing.hypermedia.app/dsl/core") instanceof CorePackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://testing.hypermedia.app/dsl/core") : new CorePackageImpl());
+		CorePackageImpl theCorePackage = (CorePackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof CorePackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI) : new CorePackageImpl());
 
 		// The flag is raised before the contents are built, so a nested init() call made while
 		// building takes the early return instead of building a second package. The instance above
@@ -181,7 +176,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		theCorePackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://testing.hypermedia.app/dsl/core", theCorePackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theCorePackage);
 		// The early-return path hands back the registry entry instead. It is this same object
 		// unless another entry was later put under the URI.
 		return theCorePackage;
@@ -750,10 +745,9 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("core");
-		setNsPrefix("core");
-		// Same URI as the constructor and the registry key used in init().
-		setNsURI("http://testing.hypermedia.app/dsl/core");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		representationStepEClass.getESuperTypes().add(this.getResponseStep());
@@ -1145,7 +1139,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://testing.hypermedia.app/dsl/core");
+		createResource(eNS_URI);
 	}
 
 } // CorePackageImpl
