@@ -41,8 +41,9 @@ public class ShowDocument {
 	private static void print(EObject object, int depth) {
 		StringBuilder line = new StringBuilder("  ".repeat(depth)).append(object.eClass().getName());
 		for (EAttribute attribute : object.eClass().getEAllAttributes()) {
-			if (object.eGet(attribute) != null) {
-				line.append(' ').append(attribute.getName()).append('=').append(object.eGet(attribute));
+			Object value = object.eGet(attribute);
+			if (value != null) {
+				line.append(' ').append(attribute.getName()).append('=').append(value);
 			}
 		}
 		System.out.println(line);
